@@ -1,0 +1,6 @@
+// Stub of the Fabric loader's ModInitializer
+package net.fabricmc.api;
+
+public interface ModInitializer {
+    void onInitialize();
+}

@@ -1,0 +1,22 @@
+// Stub of Minecraft's AbstractBlock
+package net.minecraft;
+
+public abstract class class_4970 {
+    public static class class_2251 {
+        public static class_2251 method_9630(class_4970 block) {
+            return new class_2251();
+        }
+
+        public class_2251 method_31710(class_3620 mapColor) {
+            return this;
+        }
+
+        public class_2251 method_9626(class_2498 soundGroup) {
+            return this;
+        }
+
+        public class_2251 method_63500(class_5321<class_2248> key) {
+            return this;
+        }
+    }
+}
